@@ -27,10 +27,10 @@ public class CTDIT extends ToolServiceFactory implements
         List<String> resuList = new ArrayList<>();
         // Needs at least two elements whose toString is an integer; later elements are ignored,
         // and a shorter list or non-numeric text throws.
-        int c = Integer.parseInt(resu.get(0).toString());
-        int d = Integer.parseInt(resu.get(1).toString());
+        long c = Integer.parseInt(resu.get(0).toString());
+        long d = Integer.parseInt(resu.get(1).toString());
         System.out.println(c+d);
-        // Returns one element, e.g. ["2","3"] gives ["5"]; int overflow wraps silently.
+        // Returns one element, e.g. ["2","3"] gives ["5"].
         resuList.add(String.valueOf(c + d));
         return resuList;
     }

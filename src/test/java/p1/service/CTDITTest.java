@@ -12,5 +12,6 @@ public class CTDITTest {
         CTDIT tool = new CTDIT();
         assertEquals("SUCCESS", tool.V());
         assertEquals(List.of("5"), tool.service(new ArrayList<>(List.of("2", "3", "9"))));
+        assertEquals(List.of("2147483648"), tool.service(new ArrayList<>(List.of("2147483647", "1"))));
     }
 }
